@@ -79,7 +79,8 @@ public class YornTest {
       }
     }).build();
     Yorn.YornEndpoint.AuthedGreeting greeting = yorn.yornEndpoint().authedGreeting();
-    assertTrue(greeting.buildHttpRequestUrl().toString().endsWith("authedGreeting?key=k&oauth_token=ini@example.com"));
+    assertTrue(greeting.buildHttpRequestUrl().toString()
+        .endsWith("authedGreeting?key=k&oauth_token=ini@example.com"));
     assertEquals("Hello, ini@example.com!", greeting.execute().getMessage());
   }
 
