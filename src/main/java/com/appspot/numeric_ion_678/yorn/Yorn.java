@@ -115,8 +115,8 @@ public class Yorn extends AbstractGoogleJsonClient {
     }
     
     /**
-     * Unlike the other request classes, this one has no path parameters and keeps its REST_PATH
-     * declaration at the end of the class. The POST goes out with a null content body.
+     * Unlike the other request classes, this one keeps its REST_PATH declaration at the end of the
+     * class. It has no path parameters, and the POST goes out with a null content body.
      */
     public class AuthedGreeting extends YornRequest<com.appspot.numeric_ion_678.yorn.model.Message> {
 
